@@ -1,0 +1,11 @@
+package uni.UNI7007D61;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "uni.UNI7007D61";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 138;
+  public static final String VERSION_NAME = "1.3.8";
+  public static final String UTSVersion = "37303037443631";
+  public static final String OAK = "YOUR_OAK_PLACEHOLDER";
+}
